@@ -1,0 +1,17 @@
+package com.lanmetix.niubi.fragment;
+
+import com.lanmetix.niubi.utils.UIUtils;
+import com.lanmetix.niubi.widget.IosBottomDialog;
+
+/**
+ * Listener for option 操作1 of button 6; toasts that label.
+ */
+public class IosBottomDialogFragment$11 implements IosBottomDialog.OnOptionClickListener {
+  public IosBottomDialogFragment$11(IosBottomDialogFragment fragment) {
+  }
+  
+  @Override
+  public void onOptionClick() {
+    UIUtils.showToast("操作1");
+  }
+}

@@ -1,0 +1,17 @@
+package com.lanmetix.niubi.fragment;
+
+import com.lanmetix.niubi.utils.UIUtils;
+import com.lanmetix.niubi.widget.IosBottomDialog;
+
+/**
+ * Listener for option 操作3 of button 5; toasts that label.
+ */
+public class IosBottomDialogFragment$5 implements IosBottomDialog.OnOptionClickListener {
+  public IosBottomDialogFragment$5(IosBottomDialogFragment fragment) {
+  }
+  
+  @Override
+  public void onOptionClick() {
+    UIUtils.showToast("操作3");
+  }
+}

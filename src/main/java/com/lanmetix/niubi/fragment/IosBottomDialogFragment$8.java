@@ -1,0 +1,17 @@
+package com.lanmetix.niubi.fragment;
+
+import com.lanmetix.niubi.utils.UIUtils;
+import com.lanmetix.niubi.widget.IosBottomDialog;
+
+/**
+ * Listener for option 操作4 of button 6; toasts that label.
+ */
+public class IosBottomDialogFragment$8 implements IosBottomDialog.OnOptionClickListener {
+  public IosBottomDialogFragment$8(IosBottomDialogFragment fragment) {
+  }
+  
+  @Override
+  public void onOptionClick() {
+    UIUtils.showToast("操作4");
+  }
+}

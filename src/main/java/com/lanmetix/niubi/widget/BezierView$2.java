@@ -1,0 +1,117 @@
+package com.lanmetix.niubi.widget;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener with the same single action as BezierView$1: BezierView.access$000 on the
+ * enclosing view. A set $change redirects each call.
+ */
+public class BezierView$2 implements View.OnClickListener {
+    // Set by Instant Run to redirect calls to a reloaded implementation.
+    public static transient volatile IncrementalChange $change = null;
+    public static final long serialVersionUID = 0;
+    public final BezierView this$0;
+
+    public BezierView$2(BezierView bezierView) {
+        IncrementalChange incrementalChange = $change;
+        // this$0 is assigned ahead of the redirect check, so the reloaded constructor body still
+        // sees it set.
+        this.this$0 = bezierView;
+        Object[] args;
+        if (incrementalChange != null) {
+            args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/BezierView$2;Lcom/lanmetix/niubi/widget/BezierView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, bezierView, new Object[0]});
+            Object[] bodyArgs = (Object[]) args[0];
+            // Slot 0 went to init$args as null since the object is not ready yet. It is replaced
+            // with this before init$body is called.
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/lanmetix/niubi/widget/BezierView$2;Lcom/lanmetix/niubi/widget/BezierView;[Ljava/lang/Object;)V", bodyArgs);
+            return;
+        }
+
+    }
+
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            BezierView.access$000(this.this$0);
+        }
+    }
+
+    public static Object access$super(BezierView$2 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Branches are chosen by s.hashCode() alone. Unknown names fall to the default and
+            // raise InstantReloadException.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/lanmetix/niubi/widget/BezierView$2"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The cast to T lets checked exceptions escape without wrapping. It always throws, and the
+     * return type exists only for the caller's throw.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
