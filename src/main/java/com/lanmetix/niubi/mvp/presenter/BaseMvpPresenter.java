@@ -2,6 +2,11 @@ package com.lanmetix.niubi.mvp.presenter;
 
 import com.lanmetix.niubi.mvp.view.BaseMvpView;
 
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import rx.schedulers.Schedulers;
+
 public abstract class BaseMvpPresenter<V extends BaseMvpView> {
 
     /**
@@ -15,5 +20,17 @@ public abstract class BaseMvpPresenter<V extends BaseMvpView> {
 
     public void detachView() {
         view = null;
+    }
+
+    /**
+     * A client of the web API at the base URL that the system property names, else the default.
+     * Its requests run on the io scheduler.
+     */
+    protected static <T> T createApi(Class<T> api, String urlProperty, String defaultUrl) {
+        return new Retrofit.Builder()
+                .baseUrl(System.getProperty(urlProperty, defaultUrl))
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.io()))
+                .build().create(api);
     }
 }

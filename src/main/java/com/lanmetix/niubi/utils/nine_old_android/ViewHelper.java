@@ -2,6 +2,8 @@ package com.lanmetix.niubi.utils.nine_old_android;
 
 import android.view.View;
 
+import com.nineoldandroids.view.animation.AnimatorProxy;
+
 /**
  * Static entry point for reading and writing animated View properties. Every method tests
  * AnimatorProxy.NEEDS_PROXY on each call. When the flag is true it routes to

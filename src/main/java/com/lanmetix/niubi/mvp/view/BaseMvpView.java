@@ -1,0 +1,4 @@
+package com.lanmetix.niubi.mvp.view;
+
+public interface BaseMvpView {
+}
