@@ -1,0 +1,104 @@
+package com.lanmetix.niubi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanmetix.niubi.activity.MainActivity;
+import com.lanmetix.niubi.fragment.HighlightFragment;
+import com.lanmetix.niubi.mvp.model.ShanbayResp;
+import com.lanmetix.niubi.mvp.presenter.HighlightFragmentPresenter;
+import com.lanmetix.niubi.mvp.presenter.HighlightFragmentPresenter$1;
+import com.lanmetix.niubi.mvp.presenter.NetworkFragmentPresenter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.ApiStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebRequestTest {
+
+    private ApiStandIn standIn;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        standIn = ApiStandIn.start(0);
+        System.setProperty(NetworkFragmentPresenter.BASE_URL_PROPERTY, standIn.url());
+        System.setProperty(HighlightFragmentPresenter.BASE_URL_PROPERTY, standIn.url());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        standIn.stop();
+        System.clearProperty(NetworkFragmentPresenter.BASE_URL_PROPERTY);
+        System.clearProperty(HighlightFragmentPresenter.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void weatherButtonAsksForBeijingAndToastsSuccess() throws Exception {
+        Screen.showPage(activity, 1).findViewById(R.id.fragment_network_get_btn).performClick();
+        assertEquals("请求成功", Screen.awaitToast());
+        assertEquals("[北京]", standIn.asked.toString());
+    }
+
+    @Test
+    public void weatherButtonToastsFailureWhenTheServiceIsDown() throws Exception {
+        standIn.stop();
+        Screen.showPage(activity, 1).findViewById(R.id.fragment_network_get_btn).performClick();
+        assertEquals("请求失败", Screen.awaitToast());
+    }
+
+    private View lookUp(String word) throws Exception {
+        View page = Screen.showPage(activity, 2);
+        ((EditText) page.findViewById(R.id.fragment_highlight_word_et)).setText(word);
+        page.findViewById(R.id.fragment_highlight_search_btn).performClick();
+        return page;
+    }
+
+    private static String awaitText(TextView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getText().length() == 0; i++) {
+            Screen.idle(0);
+            Thread.sleep(20);
+        }
+        return view.getText().toString();
+    }
+
+    @Test
+    public void aKnownWordShowsItsDefinition() throws Exception {
+        View page = lookUp("apple");
+        assertEquals("n. 苹果；苹果树", awaitText((TextView) page.findViewById(R.id.fragment_highlight_result_tv)));
+        assertEquals("[apple]", standIn.asked.toString());
+    }
+
+    @Test
+    public void anUnknownWordAnEmptyMsgAndANetworkErrorEachFail() throws Exception {
+        lookUp("qwertyuiop");
+        assertEquals("查询失败", Screen.awaitToast());
+        assertEquals("[qwertyuiop]", standIn.asked.toString());
+
+        ShadowToast.reset();
+        HighlightFragment page = (HighlightFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.main_view_pager + ":2");
+        HighlightFragmentPresenter presenter = new HighlightFragmentPresenter();
+        presenter.attachView(page);
+        new HighlightFragmentPresenter$1(presenter).call(new ShanbayResp());
+        assertEquals("查询失败", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        standIn.stop();
+        lookUp("apple");
+        assertEquals("查询失败", Screen.awaitToast());
+        assertTrue(((TextView) activity.findViewById(R.id.fragment_highlight_result_tv)).getText().length() == 0);
+    }
+}
