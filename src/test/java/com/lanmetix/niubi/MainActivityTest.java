@@ -11,7 +11,6 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.Toolbar;
 
@@ -57,13 +56,7 @@ public class MainActivityTest {
     }
 
     private View menuButton() {
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.main_toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                return toolbar.getChildAt(i);
-            }
-        }
-        throw new AssertionError("the title bar has no menu button");
+        return Screen.navigationButton((Toolbar) activity.findViewById(R.id.main_toolbar));
     }
 
     private void pick(int entry) {

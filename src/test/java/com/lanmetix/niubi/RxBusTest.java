@@ -54,8 +54,7 @@ public class RxBusTest {
         TextView shown = (TextView) first.get().findViewById(R.id.test_rx1_message_tv);
         assertEquals("from: MainActivity2\nto: MainActivity1\ncontent: " + last, shown.getText().toString());
 
-        Toolbar toolbar = (Toolbar) sender.findViewById(R.id.toolbar);
-        toolbar.getChildAt(toolbar.getChildCount() - 1).performClick();
+        Screen.navigationButton((Toolbar) sender.findViewById(R.id.toolbar)).performClick();
         assertTrue(sender.isFinishing());
 
         first.destroy();

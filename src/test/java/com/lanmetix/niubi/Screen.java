@@ -10,6 +10,8 @@ import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageButton;
+import android.widget.Toolbar;
 
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -57,6 +59,16 @@ public final class Screen {
         drawFrames(activity, 100);
         return ((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.main_view_pager + ":" + page).getView();
+    }
+
+    /** The title bar's navigation button. */
+    public static View navigationButton(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("the title bar has no navigation button");
     }
 
     /** A drag with the finger from one point of the window to another, in steps, then let go. */
