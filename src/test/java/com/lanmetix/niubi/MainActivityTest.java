@@ -110,8 +110,7 @@ public class MainActivityTest {
             drawer.openDrawer(GravityCompat.START, false);
             pick(entry);
             assertEquals(entry, pager.getCurrentItem());
-            assertSame(pages[entry], activity.getSupportFragmentManager()
-                    .findFragmentByTag("android:switcher:" + R.id.main_view_pager + ":" + entry).getClass());
+            assertSame(pages[entry], Screen.page(activity, entry).getClass());
             assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         }
         pick(5);

@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** What a test does as a person would: time passing, frames drawn, touches, pages turned. */
 public final class Screen {
@@ -42,23 +45,33 @@ public final class Screen {
         }
     }
 
-    /** Waits, on the main looper, for a toast from work done on another thread. */
-    public static String awaitToast() throws InterruptedException {
+    /** Runs the main looper until work done on another thread has shown, at most 10 s. */
+    public static void await(BooleanSupplier shown) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+        while (!shown.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /** Waits, on the main looper, for a toast from work done on another thread. */
+    public static String awaitToast() throws InterruptedException {
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** The fragment of one of the main screen's pages, once the pager has made it. */
+    public static Fragment page(FragmentActivity activity, int page) {
+        return activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.main_view_pager + ":" + page);
+    }
+
     /** Turns the main screen's pager to a page, without the slide. */
-    public static View showPage(Activity activity, int page) {
+    public static View showPage(FragmentActivity activity, int page) {
         ViewPager pager = (ViewPager) activity.findViewById(R.id.main_view_pager);
         pager.setCurrentItem(page, false);
         drawFrames(activity, 100);
-        return ((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.main_view_pager + ":" + page).getView();
+        return page(activity, page).getView();
     }
 
     /** The title bar's navigation button. */

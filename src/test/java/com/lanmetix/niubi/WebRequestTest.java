@@ -66,18 +66,12 @@ public class WebRequestTest {
         return page;
     }
 
-    private static String awaitText(TextView view) throws InterruptedException {
-        for (int i = 0; i < 500 && view.getText().length() == 0; i++) {
-            Screen.idle(0);
-            Thread.sleep(20);
-        }
-        return view.getText().toString();
-    }
-
     @Test
     public void aKnownWordShowsItsDefinition() throws Exception {
         View page = lookUp("apple");
-        assertEquals("n. 苹果；苹果树", awaitText((TextView) page.findViewById(R.id.fragment_highlight_result_tv)));
+        TextView result = (TextView) page.findViewById(R.id.fragment_highlight_result_tv);
+        Screen.await(() -> result.getText().length() > 0);
+        assertEquals("n. 苹果；苹果树", result.getText().toString());
         assertEquals("[apple]", standIn.asked.toString());
     }
 
@@ -88,8 +82,7 @@ public class WebRequestTest {
         assertEquals("[qwertyuiop]", standIn.asked.toString());
 
         ShadowToast.reset();
-        HighlightFragment page = (HighlightFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.main_view_pager + ":2");
+        HighlightFragment page = (HighlightFragment) Screen.page(activity, 2);
         HighlightFragmentPresenter presenter = new HighlightFragmentPresenter();
         presenter.attachView(page);
         new HighlightFragmentPresenter$1(presenter).call(new ShanbayResp());
