@@ -2,6 +2,9 @@ package com.lanmetix.niubi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.view.View;
 import android.widget.EditText;
@@ -20,7 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.ApiStandIn;
 
@@ -28,6 +35,7 @@ import standin.ApiStandIn;
 public class WebRequestTest {
 
     private ApiStandIn standIn;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -35,7 +43,8 @@ public class WebRequestTest {
         standIn = ApiStandIn.start(0);
         System.setProperty(NetworkFragmentPresenter.BASE_URL_PROPERTY, standIn.url());
         System.setProperty(HighlightFragmentPresenter.BASE_URL_PROPERTY, standIn.url());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     @After
@@ -93,5 +102,26 @@ public class WebRequestTest {
         lookUp("apple");
         assertEquals("查询失败", Screen.awaitToast());
         assertTrue(((TextView) activity.findViewById(R.id.fragment_highlight_result_tv)).getText().length() == 0);
+    }
+
+    @Test
+    public void answersThatComeAfterTheScreenIsGoneAreDropped() throws Exception {
+        // what would crash the app on a device: an exception that reaches the main thread's handler
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            lookUp("apple");
+            Screen.page(activity, 1).getView().findViewById(R.id.fragment_network_get_btn).performClick();
+            controller.pause().stop().destroy();
+            // time for both answers to come back to the main looper, had their requests gone on
+            Thread.sleep(2000);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertEquals("[]", crashes.toString());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 }

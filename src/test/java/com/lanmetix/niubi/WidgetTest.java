@@ -67,6 +67,17 @@ public class WidgetTest {
         Screen.idle(1900);
         assertEquals(360f, CountDownView.access$000(ring), 0f);
         assertEquals("倒计时结束", ShadowToast.getTextOfLatestToast());
+
+        // a click during the count starts it again, and only that count ends
+        ShadowToast.reset();
+        ring.performClick();
+        Screen.idle(1800);
+        ring.performClick();
+        Screen.idle(1900);
+        assertEquals(190f, CountDownView.access$000(ring), 5f);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        Screen.idle(1800);
+        assertEquals("倒计时结束", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

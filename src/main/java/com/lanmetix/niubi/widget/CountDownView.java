@@ -5,11 +5,13 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.os.CountDownTimer;
 import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A ring that fills from 0 to 360 degrees over 3.6 s once started, then tells its listener.
+ * A ring that fills from 0 to 360 degrees over 3.6 s once started, then tells its listener. A new
+ * start ends the count before it.
  */
 public class CountDownView extends View {
 
@@ -20,6 +22,7 @@ public class CountDownView extends View {
 
     private float progress;
     private OnCountDownListener listener;
+    private CountDownTimer timer;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF ring = new RectF();
 
@@ -39,7 +42,10 @@ public class CountDownView extends View {
 
     public void start() {
         progress = 0.f;
-        new CountDownView$1(this, DURATION, TICK).start();
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new CountDownView$1(this, DURATION, TICK).start();
     }
 
     @Override

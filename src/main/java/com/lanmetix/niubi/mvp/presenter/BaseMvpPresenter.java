@@ -6,6 +6,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 public abstract class BaseMvpPresenter<V extends BaseMvpView> {
 
@@ -14,11 +15,17 @@ public abstract class BaseMvpPresenter<V extends BaseMvpView> {
      */
     public V view;
 
+    /**
+     * The requests in flight; detaching drops them, so that no answer reaches a view that is gone.
+     */
+    protected final CompositeSubscription subscriptions = new CompositeSubscription();
+
     public void attachView(V view) {
         this.view = view;
     }
 
     public void detachView() {
+        subscriptions.clear();
         view = null;
     }
 

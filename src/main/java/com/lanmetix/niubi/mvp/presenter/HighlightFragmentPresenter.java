@@ -22,8 +22,8 @@ public class HighlightFragmentPresenter extends BaseMvpPresenter<HighlightFragme
     }
 
     public void getTranslation(String word) {
-        createApi(DictionaryApi.class, BASE_URL_PROPERTY, "https://api.shanbay.com/").search(word)
+        subscriptions.add(createApi(DictionaryApi.class, BASE_URL_PROPERTY, "https://api.shanbay.com/").search(word)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HighlightFragmentPresenter$1(this), new HighlightFragmentPresenter$2(this));
+                .subscribe(new HighlightFragmentPresenter$1(this), new HighlightFragmentPresenter$2(this)));
     }
 }

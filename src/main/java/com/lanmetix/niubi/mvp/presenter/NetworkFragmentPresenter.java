@@ -22,8 +22,8 @@ public class NetworkFragmentPresenter extends BaseMvpPresenter<NetworkFragmentVi
     }
 
     public void request(String city) {
-        createApi(WeatherApi.class, BASE_URL_PROPERTY, "https://free-api.heweather.com/v5/").getAirQuality(city)
+        subscriptions.add(createApi(WeatherApi.class, BASE_URL_PROPERTY, "https://free-api.heweather.com/v5/").getAirQuality(city)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new NetworkFragmentPresenter$1(this), new NetworkFragmentPresenter$2(this));
+                .subscribe(new NetworkFragmentPresenter$1(this), new NetworkFragmentPresenter$2(this)));
     }
 }
