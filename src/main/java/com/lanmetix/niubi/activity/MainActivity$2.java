@@ -1,5 +1,6 @@
 package com.lanmetix.niubi.activity;
 
+import android.support.v4.view.GravityCompat;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -35,10 +36,10 @@ public class MainActivity$2 implements View.OnClickListener {
       return;
     }
     // The click is ignored whenever UIUtils.isDoubleClick() returns true. Otherwise the object
-    // returned by access$000 for this$0 gets openDrawer with the given gravity value, and a null
+    // returned by access$000 for this$0 gets openDrawer at its start edge, and a null
     // result throws NullPointerException.
     if (!UIUtils.isDoubleClick())
-      MainActivity.access$000(this.this$0).openDrawer(8388611);
+      MainActivity.access$000(this.this$0).openDrawer(GravityCompat.START);
   }
 
   private void initDefault(MainActivity paramMainActivity) {

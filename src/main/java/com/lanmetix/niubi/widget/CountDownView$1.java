@@ -39,7 +39,7 @@ public class CountDownView$1 extends CountDownTimer {
         }
         // Time left is mapped onto degrees over a 3600 ms span: 3600 ms left gives 0, 1800 gives
         // 180, 900 gives 270. The subtraction is done in long and the division in float.
-        CountDownView.access$002(this.this$0, (3600 - millisUntilFinished) / 3600.0f * 360.0f);
+        CountDownView.access$002(this.this$0, (CountDownView.DURATION - millisUntilFinished) / (float) CountDownView.DURATION * 360.0f);
         Log.d(CountDownView.access$100(), "progress:" + CountDownView.access$000(this.this$0));
         // Requests a redraw so the new angle is drawn.
         this.this$0.invalidate();

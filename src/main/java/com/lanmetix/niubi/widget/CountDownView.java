@@ -16,7 +16,7 @@ import android.view.View;
 public class CountDownView extends View {
 
     private static final String TAG = CountDownView.class.getSimpleName();
-    private static final long DURATION = 3600L;
+    static final long DURATION = 3600L;
     private static final long TICK = 36L;
     private static final float STROKE_DP = 4.f;
 

@@ -55,7 +55,7 @@ public class TaobaoHeadline$1 implements Runnable {
             holder.content_tv.setText(((HeadlineBean)TaobaoHeadline.access$300(this.this$0).get(TaobaoHeadline.access$000(this.this$0) % TaobaoHeadline.access$300(this.this$0).size())).getContent());
             TaobaoHeadline.access$400(this.this$0).setDisplayedChild(TaobaoHeadline.access$000(this.this$0) % 2);
             // The delay is 4000 ms between refreshes.
-            this.this$0.postDelayed(TaobaoHeadline.access$500(this.this$0), 4000L);
+            this.this$0.postDelayed(TaobaoHeadline.access$500(this.this$0), TaobaoHeadline.ROTATE_DELAY);
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class TaobaoHeadline extends LinearLayout {
 
-    private static final long ROTATE_DELAY = 4000L;
+    static final long ROTATE_DELAY = 4000L;
 
     private int index;
     private View firstView;
