@@ -25,9 +25,9 @@ public final class BuildConfig {
     final IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      Object[] args$init$body$0 = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
-      Object[] initArgs = (Object[])args$init$body$0[0];
-      initWithArgs(args$init$body$0, null);
+      Object[] args = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+      Object[] initArgs = (Object[])args[0];
+      initWithArgs(args, null);
       initArgs[0] = this;
       localIncrementalChange._access$dispatch("init$body.(Lcom/lanmetix/niubi/BuildConfig;[Ljava/lang/Object;)V", initArgs);
       return;
@@ -89,16 +89,16 @@ public final class BuildConfig {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$wait() throws InterruptedException {
     super.wait();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

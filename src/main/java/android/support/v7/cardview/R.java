@@ -64,12 +64,12 @@ public final class R {
             Object[] args = (Object[]) change._access$dispatch(
                     "init$args.([Landroid/support/v7/cardview/R;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[]{});
-            Object[] args1 = (Object[]) args[0];
+            Object[] bodyArgs = (Object[]) args[0];
             initWithArgs(args, null);
-            args1[0] = this;
+            bodyArgs[0] = this;
             change._access$dispatch(
                     "init$body.(Landroid/support/v7/cardview/R;[Ljava/lang/Object;)V",
-                    args1);
+                    bodyArgs);
         }
     }
 
@@ -184,12 +184,12 @@ public final class R {
                 Object[] args = (Object[]) change._access$dispatch(
                         "init$args.([Landroid/support/v7/cardview/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;",
                         null, new Object[]{});
-                Object[] args1 = (Object[]) args[0];
+                Object[] bodyArgs = (Object[]) args[0];
                 initWithArgs(args, null);
-                args1[0] = this;
+                bodyArgs[0] = this;
                 change._access$dispatch(
                         "init$body.(Landroid/support/v7/cardview/R$attr;[Ljava/lang/Object;)V",
-                        args1);
+                        bodyArgs);
             }
         }
 
@@ -318,12 +318,12 @@ public final class R {
                 Object[] args = (Object[]) change._access$dispatch(
                         "init$args.([Landroid/support/v7/cardview/R$color;[Ljava/lang/Object;)Ljava/lang/Object;",
                         null, new Object[]{});
-                Object[] args1 = (Object[]) args[0];
+                Object[] bodyArgs = (Object[]) args[0];
                 initWithArgs(args, null);
-                args1[0] = this;
+                bodyArgs[0] = this;
                 change._access$dispatch(
                         "init$body.(Landroid/support/v7/cardview/R$color;[Ljava/lang/Object;)V",
-                        args1);
+                        bodyArgs);
             }
         }
 
@@ -445,12 +445,12 @@ public final class R {
                 Object[] args = (Object[]) change._access$dispatch(
                         "init$args.([Landroid/support/v7/cardview/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;",
                         null, new Object[]{});
-                Object[] args1 = (Object[]) args[0];
+                Object[] bodyArgs = (Object[]) args[0];
                 initWithArgs(args, null);
-                args1[0] = this;
+                bodyArgs[0] = this;
                 change._access$dispatch(
                         "init$body.(Landroid/support/v7/cardview/R$dimen;[Ljava/lang/Object;)V",
-                        args1);
+                        bodyArgs);
             }
         }
 
@@ -571,12 +571,12 @@ public final class R {
                 Object[] args = (Object[]) change._access$dispatch(
                         "init$args.([Landroid/support/v7/cardview/R$style;[Ljava/lang/Object;)Ljava/lang/Object;",
                         null, new Object[]{});
-                Object[] args1 = (Object[]) args[0];
+                Object[] bodyArgs = (Object[]) args[0];
                 initWithArgs(args, null);
-                args1[0] = this;
+                bodyArgs[0] = this;
                 change._access$dispatch(
                         "init$body.(Landroid/support/v7/cardview/R$style;[Ljava/lang/Object;)V",
-                        args1);
+                        bodyArgs);
             }
         }
 
@@ -698,12 +698,12 @@ public final class R {
                 Object[] args = (Object[]) change._access$dispatch(
                         "init$args.([Landroid/support/v7/cardview/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;",
                         null, new Object[]{});
-                Object[] args1 = (Object[]) args[0];
+                Object[] bodyArgs = (Object[]) args[0];
                 initWithArgs(args, null);
-                args1[0] = this;
+                bodyArgs[0] = this;
                 change._access$dispatch(
                         "init$body.(Landroid/support/v7/cardview/R$styleable;[Ljava/lang/Object;)V",
-                        args1);
+                        bodyArgs);
             }
         }
 

@@ -119,16 +119,16 @@ public class MainActivity$1 implements View.OnClickListener {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$wait() throws InterruptedException {
     super.wait();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -12,8 +12,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class TestRxActivity1$1 implements View.OnClickListener {
 
-  public TestRxActivity1$1(TestRxActivity1 _this) {
-    initDefault(_this);
+  public TestRxActivity1$1(TestRxActivity1 activity) {
+    initDefault(activity);
   }
 
   @Override public void onClick(View v) {
@@ -32,18 +32,18 @@ public class TestRxActivity1$1 implements View.OnClickListener {
     this.this$0.startActivity(intent);
   }
 
-  TestRxActivity1$1(Object[] p$0, InstantReloadException p$1) {
-    initWithArgs(p$0, p$1);
+  TestRxActivity1$1(Object[] paramVarArgs, InstantReloadException paramInstantReloadException) {
+    initWithArgs(paramVarArgs, paramInstantReloadException);
   }
 
-  private void initDefault(TestRxActivity1 _this) {
+  private void initDefault(TestRxActivity1 activity) {
     final IncrementalChange localIncrementalChange = $change;
     // this$0 is assigned before the dispatch test, so it holds the activity on both construction
     // paths.
-    this.this$0 = _this;
+    this.this$0 = activity;
 
     if (localIncrementalChange != null) {
-      Object[] args = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/activity/TestRxActivity1$1;Lcom/lanmetix/niubi/activity/TestRxActivity1;[Ljava/lang/Object;)Ljava/lang/Object;", null, _this, new Object[0]);
+      Object[] args = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/activity/TestRxActivity1$1;Lcom/lanmetix/niubi/activity/TestRxActivity1;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
       Object[] initArgs = (Object[])args[0];
       initWithArgs(args, null);
       // Slot 0 is replaced with this so that init$body initialises this object.
@@ -72,27 +72,27 @@ public class TestRxActivity1$1 implements View.OnClickListener {
     }
   }
 
-  public static Object access$super(TestRxActivity1$1 o, String s, Object... os) {
+  public static Object access$super(TestRxActivity1$1 target, String signature, Object... args) {
     try {
       // Only hashes are compared. Names outside these six throw InstantReloadException.
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
       case -2128160755:
-          return o.super$toString();
+          return target.super$toString();
       case -1554832987:
-          o.super$finalize();
+          target.super$finalize();
           return null;
       case -1021472056:
-          o.super$wait(((Number)os[0]).longValue());
+          target.super$wait(((Number)args[0]).longValue());
           return null;
       case 244142972:
-          o.super$wait();
+          target.super$wait();
           return null;
       case 1814730534:
-          return new Boolean(o.super$equals(os[0]));
+          return new Boolean(target.super$equals(args[0]));
       case 2025021518:
-          return o.super$clone();
+          return target.super$clone();
       default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/lanmetix/niubi/activity/TestRxActivity1$1"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/activity/TestRxActivity1$1"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -112,16 +112,16 @@ public class TestRxActivity1$1 implements View.OnClickListener {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$wait() throws InterruptedException {
     super.wait();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -17,8 +17,8 @@ import java.util.Random;
  */
 public class TestRxActivity2$1 implements View.OnClickListener {
 
-  public TestRxActivity2$1(TestRxActivity2 _this) {
-    initDefault(_this);
+  public TestRxActivity2$1(TestRxActivity2 activity) {
+    initDefault(activity);
   }
 
   @Override public void onClick(View v) {
@@ -46,17 +46,17 @@ public class TestRxActivity2$1 implements View.OnClickListener {
     UIUtils.showToast("消息发送成功,消息内容是:"+rxBusBean.getContent());
   }
 
-  TestRxActivity2$1(Object[] p$0, InstantReloadException p$1) {
-    initWithArgs(p$0, p$1);
+  TestRxActivity2$1(Object[] paramVarArgs, InstantReloadException paramInstantReloadException) {
+    initWithArgs(paramVarArgs, paramInstantReloadException);
   }
 
-  private void initDefault(TestRxActivity2 _this) {
+  private void initDefault(TestRxActivity2 activity) {
     final IncrementalChange localIncrementalChange = $change;
     // Assigned before the dispatch test, so this$0 is set on both construction paths.
-    this.this$0 = _this;
+    this.this$0 = activity;
 
     if (localIncrementalChange != null) {
-      Object[] args = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/activity/TestRxActivity2$1;Lcom/lanmetix/niubi/activity/TestRxActivity2;[Ljava/lang/Object;)Ljava/lang/Object;", null, _this, new Object[0]);
+      Object[] args = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/activity/TestRxActivity2$1;Lcom/lanmetix/niubi/activity/TestRxActivity2;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
       Object[] initArgs = (Object[])args[0];
       initWithArgs(args, null);
       // The slot 0 placeholder becomes this before init$body runs.
@@ -85,28 +85,28 @@ public class TestRxActivity2$1 implements View.OnClickListener {
     }
   }
 
-  public static Object access$super(TestRxActivity2$1 o, String s, Object... os) {
+  public static Object access$super(TestRxActivity2$1 target, String signature, Object... args) {
     try {
       // Names outside these six hashes throw InstantReloadException, which the catch passes on
       // unchanged.
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
       case -2128160755:
-          return o.super$toString();
+          return target.super$toString();
       case -1554832987:
-          o.super$finalize();
+          target.super$finalize();
           return null;
       case -1021472056:
-          o.super$wait(((Number)os[0]).longValue());
+          target.super$wait(((Number)args[0]).longValue());
           return null;
       case 244142972:
-          o.super$wait();
+          target.super$wait();
           return null;
       case 1814730534:
-          return new Boolean(o.super$equals(os[0]));
+          return new Boolean(target.super$equals(args[0]));
       case 2025021518:
-          return o.super$clone();
+          return target.super$clone();
       default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/lanmetix/niubi/activity/TestRxActivity2$1"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/activity/TestRxActivity2$1"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -126,16 +126,16 @@ public class TestRxActivity2$1 implements View.OnClickListener {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$wait() throws InterruptedException {
     super.wait();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

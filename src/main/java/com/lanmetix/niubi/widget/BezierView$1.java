@@ -42,41 +42,41 @@ public class BezierView$1 implements View.OnClickListener {
         }
     }
 
-    public static Object access$super(BezierView$1 o, String s, Object... os) {
+    public static Object access$super(BezierView$1 target, String signature, Object... args) {
         try {
-            Object o1;
-            // Only s.hashCode() is matched, so any name whose hash is not listed ends in the
+            Object result;
+            // Only signature.hashCode() is matched, so any name whose hash is not listed ends in the
             // default branch.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/lanmetix/niubi/widget/BezierView$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/BezierView$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -99,16 +99,16 @@ public class BezierView$1 implements View.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

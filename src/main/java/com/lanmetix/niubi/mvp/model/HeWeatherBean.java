@@ -15,7 +15,7 @@ public class HeWeatherBean {
    private CityBean city;
 
    public HeWeatherBean() {
-      init$0();
+      initDefault();
    }
 
    public CityBean getCity()
@@ -50,10 +50,10 @@ public class HeWeatherBean {
    }
 
    /**
-    * Constructs by handing the arguments to init$1. The exception parameter is never read.
+    * Constructs by handing the arguments to initWithArgs. The exception parameter is never read.
     */
    HeWeatherBean(Object[] args, InstantReloadException exception) {
-      init$1(args, exception);
+      initWithArgs(args, exception);
    }
 
    // Lets hot-swapped code reach the superclass methods by their hash.
@@ -101,16 +101,16 @@ public class HeWeatherBean {
    }
 
    // Constructor body, redirected to the patched class when one is loaded.
-   private void init$0() {
+   private void initDefault() {
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
          // The patched class returns an array whose element 0 holds the body arguments and element
-         // 1 a constructor name. The next three lines and init$1 index into exactly this layout.
+         // 1 a constructor name. The next three lines and initWithArgs index into exactly this layout.
          Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/mvp/model/HeWeatherBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                null, new Object[0]);
          Object[] bodyArgs = (Object[]) args[0];
-         init$1(args, null);
-         // The body arguments get this instance in element 0 only after init$1 has run, so the
+         initWithArgs(args, null);
+         // The body arguments get this instance in element 0 only after initWithArgs has run, so the
          // body acts on the object being built.
          bodyArgs[0] = this;
          localIncrementalChange._access$dispatch("init$body.(Lcom/lanmetix/niubi/mvp/model/HeWeatherBean;[Ljava/lang/Object;)V",
@@ -118,19 +118,19 @@ public class HeWeatherBean {
       }
    }
 
-   private void init$1(Object[] args, InstantReloadException exception) {
+   private void initWithArgs(Object[] args, InstantReloadException exception) {
       try {
          // args[1] must be a String. Anything else fails the cast, and the catch below rethrows
          // that failure as it is.
          String constructorName = (String) args[1];
          // Names are matched by hash alone. One known hash does nothing, the other re-enters
-         // init$0, and any other name throws InstantReloadException naming the string, its hash
+         // initDefault, and any other name throws InstantReloadException naming the string, its hash
          // and this class.
          switch (constructorName.hashCode()) {
             case -1968665286:
                break;
             case 494025789:
-               init$0();
+               initDefault();
                break;
             default:
                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -168,7 +168,7 @@ public class HeWeatherBean {
       private String so2;
 
       public CityBean() {
-         init$0();
+         initDefault();
       }
 
       public String getAqi() {
@@ -316,11 +316,11 @@ public class HeWeatherBean {
       }
 
       /**
-       * Same entry as the outer class's two-argument constructor. Arguments go to init$1 and the
+       * Same entry as the outer class's two-argument constructor. Arguments go to initWithArgs and the
        * exception is ignored.
        */
       CityBean(Object[] args, InstantReloadException exception) {
-         init$1(args, exception);
+         initWithArgs(args, exception);
       }
 
       // Lets hot-swapped code reach the superclass methods by their hash.
@@ -364,22 +364,22 @@ public class HeWeatherBean {
       }
 
       // Constructor body, redirected to the patched class when one is loaded.
-      private void init$0() {
+      private void initDefault() {
          IncrementalChange localIncrementalChange = $change;
          if (localIncrementalChange != null) {
-            // Same array layout as in HeWeatherBean.init$0, with signatures naming CityBean
+            // Same array layout as in HeWeatherBean.initDefault, with signatures naming CityBean
             // instead.
             Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/mvp/model/HeWeatherBean$CityBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                   null, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
-            init$1(args, null);
+            initWithArgs(args, null);
             bodyArgs[0] = this;
             localIncrementalChange._access$dispatch("init$body.(Lcom/lanmetix/niubi/mvp/model/HeWeatherBean$CityBean;[Ljava/lang/Object;)V",
                   bodyArgs);
          }
       }
 
-      private void init$1(Object[] args, InstantReloadException exception) {
+      private void initWithArgs(Object[] args, InstantReloadException exception) {
          try {
             String constructorName = (String) args[1];
             switch (constructorName.hashCode()) {
@@ -388,7 +388,7 @@ public class HeWeatherBean {
                // The no-op hash matches the outer class's. The re-entering case has its own value
                // here.
                case 236746256:
-                  init$0();
+                  initDefault();
                   break;
                default:
                   throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
