@@ -30,7 +30,6 @@ public final class BuildConfig {
       initWithArgs(args, null);
       initArgs[0] = this;
       localIncrementalChange._access$dispatch("init$body.(Lcom/lanmetix/niubi/BuildConfig;[Ljava/lang/Object;)V", initArgs);
-      return;
     }
   }
 

@@ -54,7 +54,6 @@ public class ToolbarActivity$1 implements View.OnClickListener {
             Object[] locals = (Object[])initArgs[0];
             locals[0] = this;
             change._access$dispatch("init$body.(Lcom/lanmetix/niubi/activity/ToolbarActivity$1;Lcom/lanmetix/niubi/activity/ToolbarActivity;[Ljava/lang/Object;)V", locals);
-        } else {
         }
     }
 

@@ -49,7 +49,6 @@ public class LoadImageHelper$1 implements Runnable {
             Object[] locals = (Object[])initArgs[0];
             locals[0] = this;
             change._access$dispatch("init$body.(Lcom/lanmetix/niubi/adapter/LoadImageHelper$1;Lcom/lanmetix/niubi/adapter/LoadImageHelper;[Ljava/lang/Object;)V", locals);
-        } else {
         }
     }
 

@@ -20,15 +20,13 @@ public class BezierView$1 implements View.OnClickListener {
         // this$0 is stored before the redirect check, so it is set even when the reloaded
         // constructor body takes over.
         this.this$0 = bezierView;
-        Object[] args;
         if (incrementalChange != null) {
-            args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/BezierView$1;Lcom/lanmetix/niubi/widget/BezierView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, bezierView, new Object[0]});
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/BezierView$1;Lcom/lanmetix/niubi/widget/BezierView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, bezierView, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // init$args was given null in slot 0 because the instance is not usable yet. The real
             // instance is put back before init$body runs.
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/lanmetix/niubi/widget/BezierView$1;Lcom/lanmetix/niubi/widget/BezierView;[Ljava/lang/Object;)V", bodyArgs);
-            return;
         }
 
     }

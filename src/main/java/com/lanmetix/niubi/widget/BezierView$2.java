@@ -20,15 +20,13 @@ public class BezierView$2 implements View.OnClickListener {
         // this$0 is assigned ahead of the redirect check, so the reloaded constructor body still
         // sees it set.
         this.this$0 = bezierView;
-        Object[] args;
         if (incrementalChange != null) {
-            args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/BezierView$2;Lcom/lanmetix/niubi/widget/BezierView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, bezierView, new Object[0]});
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/BezierView$2;Lcom/lanmetix/niubi/widget/BezierView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, bezierView, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 went to init$args as null since the object is not ready yet. It is replaced
             // with this before init$body is called.
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/lanmetix/niubi/widget/BezierView$2;Lcom/lanmetix/niubi/widget/BezierView;[Ljava/lang/Object;)V", bodyArgs);
-            return;
         }
 
     }

@@ -24,15 +24,13 @@ public class BezierView$3 implements ValueAnimator.AnimatorUpdateListener {
         // Both captured fields are set before the redirect check, so they hold values whether or
         // not the reloaded constructor runs.
         this.val$heart = view;
-        Object[] args;
         if (incrementalChange != null) {
-            args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/BezierView$3;Lcom/lanmetix/niubi/widget/BezierView;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, bezierView, view, new Object[0]});
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/BezierView$3;Lcom/lanmetix/niubi/widget/BezierView;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, bezierView, view, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // init$args received null in slot 0 because the instance is not ready. The real
             // instance goes back in before init$body.
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/lanmetix/niubi/widget/BezierView$3;Lcom/lanmetix/niubi/widget/BezierView;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
-            return;
         }
 
     }

@@ -21,13 +21,11 @@ public class CountDownView$1 extends CountDownTimer {
         super(millisInFuture, countDownInterval);
         IncrementalChange incrementalChange = $change;
         this.this$0 = countDownView;
-        Object[] args;
         if (incrementalChange != null) {
-            args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/CountDownView$1;Lcom/lanmetix/niubi/widget/CountDownView;JJ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, countDownView, new Long(millisInFuture), new Long(countDownInterval), new Object[0]});
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/CountDownView$1;Lcom/lanmetix/niubi/widget/CountDownView;JJ[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, countDownView, new Long(millisInFuture), new Long(countDownInterval), new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcom/lanmetix/niubi/widget/CountDownView$1;Lcom/lanmetix/niubi/widget/CountDownView;JJ[Ljava/lang/Object;)V", bodyArgs);
-            return;
         }
     }
 

@@ -25,10 +25,9 @@ public class FloatViewLayout$1 extends ViewDragHelper.Callback {
         IncrementalChange change = $change;
         this.this$0 = layout;
         if(change != null) {
-            Object[] args = new Object[0];
             // init$args returns an array whose first element is the argument array for init$body.
             // Slot 0 of that array is then set to this object before init$body is called.
-            args = (Object[])change._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/FloatViewLayout$1;Lcom/lanmetix/niubi/widget/FloatViewLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, layout, args});
+            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/FloatViewLayout$1;Lcom/lanmetix/niubi/widget/FloatViewLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, layout, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/lanmetix/niubi/widget/FloatViewLayout$1;Lcom/lanmetix/niubi/widget/FloatViewLayout;[Ljava/lang/Object;)V", bodyArgs);

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.lanmetix.niubi.mvp.model.HeadlineBean;
 
 /**
  * This task refreshes the headline view and posts access$500 again after 4000 ms, so the cycle
@@ -19,8 +18,7 @@ public class TaobaoHeadline$1 implements Runnable {
         IncrementalChange change = $change;
         this.this$0 = headline;
         if(change != null) {
-            Object[] args = new Object[0];
-            args = (Object[])change._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/TaobaoHeadline$1;Lcom/lanmetix/niubi/widget/TaobaoHeadline;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, headline, args});
+            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/TaobaoHeadline$1;Lcom/lanmetix/niubi/widget/TaobaoHeadline;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, headline, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/lanmetix/niubi/widget/TaobaoHeadline$1;Lcom/lanmetix/niubi/widget/TaobaoHeadline;[Ljava/lang/Object;)V", bodyArgs);
@@ -51,8 +49,8 @@ public class TaobaoHeadline$1 implements Runnable {
             // The index is the value modulo the list size: a value of 7 with 3 items gives item 1.
             // An empty list throws ArithmeticException, and a negative value gives a negative
             // index.
-            holder.title_tv.setText(((HeadlineBean)TaobaoHeadline.access$300(this.this$0).get(TaobaoHeadline.access$000(this.this$0) % TaobaoHeadline.access$300(this.this$0).size())).getTitle());
-            holder.content_tv.setText(((HeadlineBean)TaobaoHeadline.access$300(this.this$0).get(TaobaoHeadline.access$000(this.this$0) % TaobaoHeadline.access$300(this.this$0).size())).getContent());
+            holder.title_tv.setText(TaobaoHeadline.access$300(this.this$0).get(TaobaoHeadline.access$000(this.this$0) % TaobaoHeadline.access$300(this.this$0).size()).getTitle());
+            holder.content_tv.setText(TaobaoHeadline.access$300(this.this$0).get(TaobaoHeadline.access$000(this.this$0) % TaobaoHeadline.access$300(this.this$0).size()).getContent());
             TaobaoHeadline.access$400(this.this$0).setDisplayedChild(TaobaoHeadline.access$000(this.this$0) % 2);
             // The delay is 4000 ms between refreshes.
             this.this$0.postDelayed(TaobaoHeadline.access$500(this.this$0), TaobaoHeadline.ROTATE_DELAY);

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.lanmetix.niubi.mvp.model.HeadlineBean;
 
 /**
  * This click handler reports the current headline item to the listener returned by access$600.
@@ -18,8 +17,7 @@ public class TaobaoHeadline$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.this$0 = headline;
         if(change != null) {
-            Object[] args = new Object[0];
-            args = (Object[])change._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/TaobaoHeadline$2;Lcom/lanmetix/niubi/widget/TaobaoHeadline;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, headline, args});
+            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/TaobaoHeadline$2;Lcom/lanmetix/niubi/widget/TaobaoHeadline;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, headline, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/lanmetix/niubi/widget/TaobaoHeadline$2;Lcom/lanmetix/niubi/widget/TaobaoHeadline;[Ljava/lang/Object;)V", bodyArgs);
@@ -34,7 +32,7 @@ public class TaobaoHeadline$2 implements View.OnClickListener {
         } else if(TaobaoHeadline.access$600(this.this$0) != null) {
             // It uses the same index rule as the rotating task, access$000 modulo the list size: 5
             // with 2 items gives item 1. An empty list throws ArithmeticException.
-            TaobaoHeadline.access$600(this.this$0).onHeadlineClick((HeadlineBean)TaobaoHeadline.access$300(this.this$0).get(TaobaoHeadline.access$000(this.this$0) % TaobaoHeadline.access$300(this.this$0).size()));
+            TaobaoHeadline.access$600(this.this$0).onHeadlineClick(TaobaoHeadline.access$300(this.this$0).get(TaobaoHeadline.access$000(this.this$0) % TaobaoHeadline.access$300(this.this$0).size()));
         }
     }
 

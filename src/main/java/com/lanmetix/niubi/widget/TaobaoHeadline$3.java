@@ -18,8 +18,7 @@ public class TaobaoHeadline$3 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.this$0 = headline;
         if(change != null) {
-            Object[] args = new Object[0];
-            args = (Object[])change._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/TaobaoHeadline$3;Lcom/lanmetix/niubi/widget/TaobaoHeadline;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, headline, args});
+            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/lanmetix/niubi/widget/TaobaoHeadline$3;Lcom/lanmetix/niubi/widget/TaobaoHeadline;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, headline, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/lanmetix/niubi/widget/TaobaoHeadline$3;Lcom/lanmetix/niubi/widget/TaobaoHeadline;[Ljava/lang/Object;)V", bodyArgs);
