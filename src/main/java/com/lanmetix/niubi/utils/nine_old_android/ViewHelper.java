@@ -35,69 +35,46 @@ public final class ViewHelper
         return ViewHelper.Honeycomb.getPivotX(view);
     }
 
-    /**
-     * The empty if body falls through on purpose. When NEEDS_PROXY is true, control skips the else
-     * and reaches the proxy call after it, so the result matches the plain if/else in getAlpha.
-     * The same shape repeats in the getters below.
-     */
     public static float getPivotY(View view)
     {
         if (AnimatorProxy.NEEDS_PROXY)
-        {
-        }
-        else
-            return ViewHelper.Honeycomb.getPivotY(view);
-        return AnimatorProxy.wrap(view).getPivotY();
+            return AnimatorProxy.wrap(view).getPivotY();
+        return ViewHelper.Honeycomb.getPivotY(view);
     }
 
     public static float getRotation(View view)
     {
         if (AnimatorProxy.NEEDS_PROXY)
-        {
-        }
-        else
-            return ViewHelper.Honeycomb.getRotation(view);
-        return AnimatorProxy.wrap(view).getRotation();
+            return AnimatorProxy.wrap(view).getRotation();
+        return ViewHelper.Honeycomb.getRotation(view);
     }
 
     public static float getRotationX(View view)
     {
         if (AnimatorProxy.NEEDS_PROXY)
-        {
-        }
-        else
-            return ViewHelper.Honeycomb.getRotationX(view);
-        return AnimatorProxy.wrap(view).getRotationX();
+            return AnimatorProxy.wrap(view).getRotationX();
+        return ViewHelper.Honeycomb.getRotationX(view);
     }
 
     public static float getRotationY(View view)
     {
         if (AnimatorProxy.NEEDS_PROXY)
-        {
-        }
-        else
-            return ViewHelper.Honeycomb.getRotationY(view);
-        return AnimatorProxy.wrap(view).getRotationY();
+            return AnimatorProxy.wrap(view).getRotationY();
+        return ViewHelper.Honeycomb.getRotationY(view);
     }
 
     public static float getScaleX(View view)
     {
         if (AnimatorProxy.NEEDS_PROXY)
-        {
-        }
-        else
-            return ViewHelper.Honeycomb.getScaleX(view);
-        return AnimatorProxy.wrap(view).getScaleX();
+            return AnimatorProxy.wrap(view).getScaleX();
+        return ViewHelper.Honeycomb.getScaleX(view);
     }
 
     public static float getScaleY(View view)
     {
         if (AnimatorProxy.NEEDS_PROXY)
-        {
-        }
-        else
-            return ViewHelper.Honeycomb.getScaleY(view);
-        return AnimatorProxy.wrap(view).getScaleY();
+            return AnimatorProxy.wrap(view).getScaleY();
+        return ViewHelper.Honeycomb.getScaleY(view);
     }
 
     /**
@@ -108,41 +85,29 @@ public final class ViewHelper
     public static float getScrollX(View view)
     {
         if (AnimatorProxy.NEEDS_PROXY)
-        {
-        }
-        else
-            return ViewHelper.Honeycomb.getScrollX(view);
-        return AnimatorProxy.wrap(view).getScrollX();
+            return AnimatorProxy.wrap(view).getScrollX();
+        return ViewHelper.Honeycomb.getScrollX(view);
     }
 
     public static float getScrollY(View view)
     {
         if (AnimatorProxy.NEEDS_PROXY)
-        {
-        }
-        else
-            return ViewHelper.Honeycomb.getScrollY(view);
-        return AnimatorProxy.wrap(view).getScrollY();
+            return AnimatorProxy.wrap(view).getScrollY();
+        return ViewHelper.Honeycomb.getScrollY(view);
     }
 
     public static float getTranslationX(View view)
     {
         if (AnimatorProxy.NEEDS_PROXY)
-        {
-        }
-        else
-            return ViewHelper.Honeycomb.getTranslationX(view);
-        return AnimatorProxy.wrap(view).getTranslationX();
+            return AnimatorProxy.wrap(view).getTranslationX();
+        return ViewHelper.Honeycomb.getTranslationX(view);
     }
 
     public static float getTranslationY(View view)
     {
         if (AnimatorProxy.NEEDS_PROXY)
-        {
-        }
-        else
-            return ViewHelper.Honeycomb.getTranslationY(view);
-        return AnimatorProxy.wrap(view).getTranslationY();
+            return AnimatorProxy.wrap(view).getTranslationY();
+        return ViewHelper.Honeycomb.getTranslationY(view);
     }
 
     public static float getX(View view)
@@ -155,11 +120,8 @@ public final class ViewHelper
     public static float getY(View view)
     {
         if (AnimatorProxy.NEEDS_PROXY)
-        {
-        }
-        else
-            return ViewHelper.Honeycomb.getY(view);
-        return AnimatorProxy.wrap(view).getY();
+            return AnimatorProxy.wrap(view).getY();
+        return ViewHelper.Honeycomb.getY(view);
     }
 
     public static void setAlpha(View view, float alpha)
