@@ -139,7 +139,7 @@ public class FloatViewLayout$1 extends ViewDragHelper.Callback {
                 default:
                     // An unknown signature fails with the signature, its hash and this class name
                     // in the message.
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/FloatViewLayout$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/FloatViewLayout$1"}));
             }
         } catch (Throwable thrown) {
             // rethrow$ never returns. The throw only gives the constructor no normal exit on this
@@ -220,7 +220,7 @@ public class FloatViewLayout$1 extends ViewDragHelper.Callback {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/FloatViewLayout$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/FloatViewLayout$1"}));
             }
             return result;
         } catch (Throwable thrown) {

@@ -71,7 +71,7 @@ public class TaobaoHeadline$1 implements Runnable {
                     this.this$0 = (TaobaoHeadline)args[2];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/TaobaoHeadline$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/TaobaoHeadline$1"}));
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -107,7 +107,7 @@ public class TaobaoHeadline$1 implements Runnable {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/TaobaoHeadline$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/TaobaoHeadline$1"}));
             }
             return result;
         } catch (Throwable thrown) {

@@ -50,7 +50,7 @@ public class TaobaoHeadline$2 implements View.OnClickListener {
                     this.this$0 = (TaobaoHeadline)args[2];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/TaobaoHeadline$2"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/TaobaoHeadline$2"}));
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -86,7 +86,7 @@ public class TaobaoHeadline$2 implements View.OnClickListener {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/TaobaoHeadline$2"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/TaobaoHeadline$2"}));
             }
             return result;
         } catch (Throwable thrown) {

@@ -51,7 +51,7 @@ public class TaobaoHeadline$3 implements View.OnClickListener {
                 default:
                     // An unknown signature fails with the signature, its hash and this class name
                     // in the message.
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/TaobaoHeadline$3"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/TaobaoHeadline$3"}));
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -87,7 +87,7 @@ public class TaobaoHeadline$3 implements View.OnClickListener {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/TaobaoHeadline$3"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/lanmetix/niubi/widget/TaobaoHeadline$3"}));
             }
             return result;
         } catch (Throwable thrown) {
